@@ -1,0 +1,14 @@
+package dev.quavatec.kommersant;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+public class MainActivity extends Activity {
+
+  @Override
+  protected void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    setContentView(R.layout.activity_main);
+    setTitle(R.string.main_activity_title);
+  }
+}
