@@ -14,7 +14,6 @@ public class MainActivityTest {
   @Test
   public void launchShowsMainScreen() throws Exception {
     Activity activity = Robolectric.setupActivity(MainActivity.class);
-    System.out.println(activity.getTitle());
     assertEquals("Main", activity.getTitle());
     for (Class<?> type : R.class.getClasses())
       for (Field field : type.getFields())
